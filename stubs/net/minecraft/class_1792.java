@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for the item. */
+public interface class_1792 {}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+/** Stand-in for the trim pattern. */
+public class class_8056 {}
